@@ -23,13 +23,17 @@ public class StandInPortalServices {
 
 	/**
 	 * Returns an implementation of the interface that calls the method of the
-	 * same name and parameter types on the target.
+	 * same name and parameter types on the target; it equals only itself.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T> T serve(Class<T> clazz, Object target) {
 		return (T)Proxy.newProxyInstance(
 			clazz.getClassLoader(), new Class<?>[] {clazz},
 			(proxy, method, arguments) -> {
+				if (method.getName().equals("equals")) {
+					return proxy == arguments[0];
+				}
+
 				Method targetMethod;
 
 				try {
