@@ -8,6 +8,7 @@ import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
+import com.liferay.portal.kernel.bean.ClassLoaderBeanHandler;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.db.DBFactoryUtil;
@@ -20,6 +21,7 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.model.UserGroup;
+import com.liferay.portal.service.InvokableLocalService;
 import com.liferay.portal.service.UserGroupLocalService;
 import com.liferay.portal.service.UserGroupLocalServiceUtil;
 import com.liferay.portal.service.UserLocalService;
@@ -31,6 +33,7 @@ import edu.uw.cirg.truenth.sb.service.TrueNTHRoleLocalServiceUtil;
 import edu.uw.cirg.truenth.sb.service.TrueNTHRole_UserGroupLocalServiceUtil;
 
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,6 +43,7 @@ import org.hsqldb.jdbc.JDBCDataSource;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.context.support.GenericApplicationContext;
+import org.springframework.util.ClassUtils;
 
 /**
  * Stands in for the portal that hosts the portlet: an in-memory database with
@@ -125,7 +129,7 @@ public class StandInPortal {
 				TrueNTHRoleLocalServiceUtil.getTrueNTHAssociationTrueNTHRoles(1));
 	}
 
-	private static void _deploy(ClassLoader portletClassLoader)
+	private static void _deploy(final ClassLoader portletClassLoader)
 		throws Exception {
 
 		if (_portalContext != null) {
@@ -215,9 +219,28 @@ public class StandInPortal {
 		portletContext.setClassLoader(portletClassLoader);
 		portletContext.refresh();
 
+		// As the portal does, a call into a service of the portlet runs with
+		// the portlet's class loader as the thread's context class loader
+
 		PortletBeanLocatorUtil.setBeanLocator(
 			ClpSerializer.getServletContextName(),
-			new BeanLocatorImpl(portletClassLoader, portletContext));
+			new BeanLocatorImpl(portletClassLoader, portletContext) {
+
+				@Override
+				public Object locate(String name) {
+					Object bean = super.locate(name);
+
+					if (!(bean instanceof InvokableLocalService)) {
+						return bean;
+					}
+
+					return Proxy.newProxyInstance(
+						portletClassLoader,
+						ClassUtils.getAllInterfaces(bean),
+						new ClassLoaderBeanHandler(bean, portletClassLoader));
+				}
+
+			});
 
 		_portalContext = portalContext;
 	}
