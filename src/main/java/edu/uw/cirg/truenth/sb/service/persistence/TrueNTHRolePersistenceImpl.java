@@ -319,20 +319,11 @@ public class TrueNTHRolePersistenceImpl
 		try {
 			session = openSession();
 
-			Query q = null;
+			Query q = _createQuery(session, sql, nativeSQL, values);
 
 			if (nativeSQL) {
-				SQLQuery sqlQuery = session.createSQLQuery(sql);
-
-				sqlQuery.addScalar(COUNT_COLUMN_NAME, Type.LONG);
-
-				q = sqlQuery;
+				((SQLQuery)q).addScalar(COUNT_COLUMN_NAME, Type.LONG);
 			}
-			else {
-				q = session.createQuery(sql);
-			}
-
-			_addValues(q, values);
 
 			Long count = (Long)q.uniqueResult();
 
@@ -346,12 +337,25 @@ public class TrueNTHRolePersistenceImpl
 		}
 	}
 
-	private void _addValues(Query q, Object... values) {
+	private Query _createQuery(
+		Session session, String sql, boolean nativeSQL, Object... values) {
+
+		Query q = null;
+
+		if (nativeSQL) {
+			q = session.createSQLQuery(sql);
+		}
+		else {
+			q = session.createQuery(sql);
+		}
+
 		QueryPos qPos = QueryPos.getInstance(q);
 
 		for (Object value : values) {
 			qPos.add(value);
 		}
+
+		return q;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -365,20 +369,11 @@ public class TrueNTHRolePersistenceImpl
 		try {
 			session = openSession();
 
-			Query q = null;
+			Query q = _createQuery(session, sql, nativeSQL, values);
 
 			if (nativeSQL) {
-				SQLQuery sqlQuery = session.createSQLQuery(sql);
-
-				sqlQuery.addEntity("TrueNTHRole", TrueNTHRoleImpl.class);
-
-				q = sqlQuery;
+				((SQLQuery)q).addEntity("TrueNTHRole", TrueNTHRoleImpl.class);
 			}
-			else {
-				q = session.createQuery(sql);
-			}
-
-			_addValues(q, values);
 
 			List<TrueNTHRole> list = (List<TrueNTHRole>)QueryUtil.list(
 				q, getDialect(), start, end);
@@ -423,9 +418,7 @@ public class TrueNTHRolePersistenceImpl
 		try {
 			session = openSession();
 
-			Query q = session.createSQLQuery(sql);
-
-			_addValues(q, values);
+			Query q = _createQuery(session, sql, true, values);
 
 			q.executeUpdate();
 		}
