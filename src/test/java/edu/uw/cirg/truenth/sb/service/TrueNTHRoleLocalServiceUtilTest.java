@@ -275,16 +275,6 @@ public class TrueNTHRoleLocalServiceUtilTest {
 				"getByTrueNTHRoleCsName", new String[] {"java.lang.String"},
 				new Object[] {"patient"}));
 
-		try {
-			TrueNTHRoleLocalServiceUtil.invokeMethod(
-				"getRoleByName", new String[] {"java.lang.String"},
-				new Object[] {"patient"});
-
-			fail();
-		}
-		catch (NoSuchMethodException nsme) {
-		}
-
 		TrueNTHRoleLocalServiceUtil.setBeanIdentifier("roles");
 
 		assertEquals("roles", TrueNTHRoleLocalServiceUtil.getBeanIdentifier());
