@@ -5,6 +5,7 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.ClassLoaderObjectInputStream;
+import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.service.InvokableLocalService;
 
 import java.io.ByteArrayInputStream;
@@ -12,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Carries values between the class loader of a caller and the class loader
@@ -52,21 +54,29 @@ public class ClpSerializer {
 	/**
 	 * Calls the service method of that name and parameter types, and rethrows
 	 * what it throws as a <code>PortalException</code>, a
-	 * <code>SystemException</code> or a <code>RuntimeException</code>.
+	 * <code>SystemException</code> or a <code>RuntimeException</code>. The
+	 * caller's models then show what the service did to their copies.
 	 */
 	static Object invoke(
 			InvokableLocalService invokableLocalService, String name,
 			String[] parameterTypes, Object... arguments)
 		throws PortalException, SystemException {
 
+		Object[] callerArguments = arguments.clone();
+
 		for (int i = 0; i < arguments.length; i++) {
 			arguments[i] = translateInput(arguments[i]);
 		}
 
 		try {
-			return translateOutput(
-				invokableLocalService.invokeMethod(
-					name, parameterTypes, arguments));
+			Object returnObj = invokableLocalService.invokeMethod(
+				name, parameterTypes, arguments);
+
+			for (int i = 0; i < arguments.length; i++) {
+				_copyBack(callerArguments[i], arguments[i]);
+			}
+
+			return translateOutput(returnObj);
 		}
 		catch (Throwable t) {
 			t = translateThrowable(t);
@@ -119,6 +129,28 @@ public class ClpSerializer {
 		}
 		catch (SystemException se) {
 			throw new RuntimeException(se);
+		}
+	}
+
+	private static void _copyBack(Object obj, Object copy) {
+		if (obj == copy) {
+			return;
+		}
+
+		if (obj instanceof List) {
+			List<?> list = (List<?>)obj;
+			List<?> copies = (List<?>)copy;
+
+			for (int i = 0; i < list.size(); i++) {
+				_copyBack(list.get(i), copies.get(i));
+			}
+		}
+		else if (obj instanceof BaseModel) {
+			BaseModel<?> baseModel = (BaseModel<?>)obj;
+			BaseModel<?> copyBaseModel = (BaseModel<?>)copy;
+
+			baseModel.setModelAttributes(copyBaseModel.getModelAttributes());
+			baseModel.setNew(copyBaseModel.isNew());
 		}
 	}
 

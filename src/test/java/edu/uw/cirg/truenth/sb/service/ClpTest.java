@@ -2,6 +2,7 @@ package edu.uw.cirg.truenth.sb.service;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -112,6 +113,43 @@ public class ClpTest {
 		}
 		catch (NoSuchRole_UserGroupException nsruge) {
 		}
+	}
+
+	@Test
+	public void testModelsHandedToTheClpShowWhatTheServiceDid()
+		throws Exception {
+
+		TrueNTHRole trueNTHRole =
+			TrueNTHRoleLocalServiceUtil.createTrueNTHRole(777);
+
+		trueNTHRole.setCsName("patient");
+
+		TrueNTHRoleLocalServiceUtil.addTrueNTHRole(trueNTHRole);
+
+		trueNTHRole.setCsName("clinician");
+
+		TrueNTHRoleLocalServiceUtil.updateTrueNTHRole(trueNTHRole);
+
+		assertEquals(
+			"clinician",
+			TrueNTHRoleLocalServiceUtil.getTrueNTHRole(777).getCsName());
+
+		List<TrueNTHRole> roleList = Arrays.asList(
+			TrueNTHRoleLocalServiceUtil.createTrueNTHRole(778));
+
+		TrueNTHRoleLocalServiceUtil.updateList(roleList);
+		TrueNTHRoleLocalServiceUtil.updateList(roleList);
+
+		assertEquals(2, TrueNTHRoleLocalServiceUtil.getTrueNTHRolesCount());
+
+		TrueNTHRole_UserGroup trueNTHRole_UserGroup =
+			TrueNTHRole_UserGroupLocalServiceUtil.createTrueNTHRole_UserGroup();
+
+		TrueNTHRole_UserGroupLocalServiceUtil.addTrueNTHRole_UserGroup(
+			trueNTHRole_UserGroup, 7);
+
+		assertEquals(7, trueNTHRole_UserGroup.getUserId());
+		assertNotNull(trueNTHRole_UserGroup.getCreateDate());
 	}
 
 	@Test
