@@ -3,6 +3,8 @@ package edu.uw.cirg.truenth.standin;
 import com.liferay.portal.kernel.cache.PortalCache;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -10,7 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stands in for the portal's entity cache: one map of results for each model
- * class name.
+ * class name. As the portal's does, it holds each model's cache model and
+ * gives a new model from it each time it is read.
  */
 public class StandInEntityCache implements EntityCache {
 
@@ -44,7 +47,14 @@ public class StandInEntityCache implements EntityCache {
 			return null;
 		}
 
-		return _getCache(clazz).get(primaryKey);
+		CacheModel<?> cacheModel = (CacheModel<?>)_getCache(clazz).get(
+			primaryKey);
+
+		if (cacheModel == null) {
+			return null;
+		}
+
+		return (Serializable)cacheModel.toEntityModel();
 	}
 
 	@Override
@@ -66,7 +76,8 @@ public class StandInEntityCache implements EntityCache {
 		Serializable result) {
 
 		if (entityCacheEnabled && (result != null)) {
-			_getCache(clazz).put(primaryKey, result);
+			_getCache(clazz).put(
+				primaryKey, ((BaseModel<?>)result).toCacheModel());
 		}
 	}
 

@@ -36,6 +36,11 @@ public class TrueNTHRoleLocalServiceUtilTest {
 		TrueNTHRole patient = _add("patient");
 		TrueNTHRole clinician = _add("clinician");
 
+		patient.setCsName("unsaved");
+
+		TrueNTHRoleLocalServiceUtil.getTrueNTHRole(
+			patient.getTrueNTHRoleId()).setCsName("unsaved");
+
 		assertEquals(
 			"patient",
 			TrueNTHRoleLocalServiceUtil.getTrueNTHRole(

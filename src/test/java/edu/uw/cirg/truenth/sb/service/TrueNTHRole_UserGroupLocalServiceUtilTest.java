@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
@@ -59,10 +58,11 @@ public class TrueNTHRole_UserGroupLocalServiceUtilTest {
 			101,
 			TrueNTHRole_UserGroupLocalServiceUtil.fetchTrueNTHRole_UserGroup(
 				roleGroupMapId).getUserGroupId());
-		assertSame(
-			stored,
-			TrueNTHRole_UserGroupLocalServiceUtil.getPersistedModel(
-				roleGroupMapId));
+		assertEquals(
+			stored.getModelAttributes(),
+			((TrueNTHRole_UserGroup)
+				TrueNTHRole_UserGroupLocalServiceUtil.getPersistedModel(
+					roleGroupMapId)).getModelAttributes());
 
 		TrueNTHRole_UserGroupLocalServiceUtil.deleteTrueNTHRole_UserGroup(
 			roleGroupMapId);

@@ -1,6 +1,7 @@
 package edu.uw.cirg.truenth.sb.model.impl;
 
 import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
 
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole;
@@ -146,6 +147,11 @@ public abstract class TrueNTHRoleModelImpl extends BaseModelImpl<TrueNTHRole>
 	@Override
 	public int hashCode() {
 		return (int)getPrimaryKey();
+	}
+
+	@Override
+	public CacheModel<TrueNTHRole> toCacheModel() {
+		return new CacheModelImpl<TrueNTHRole>(this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package edu.uw.cirg.truenth.sb.model.impl;
 
 import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
 
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole_UserGroup;
@@ -235,6 +236,11 @@ public abstract class TrueNTHRole_UserGroupModelImpl
 	@Override
 	public int hashCode() {
 		return (int)getPrimaryKey();
+	}
+
+	@Override
+	public CacheModel<TrueNTHRole_UserGroup> toCacheModel() {
+		return new CacheModelImpl<TrueNTHRole_UserGroup>(this);
 	}
 
 	@Override

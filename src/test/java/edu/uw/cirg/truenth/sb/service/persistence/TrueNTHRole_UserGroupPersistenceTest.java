@@ -3,7 +3,6 @@ package edu.uw.cirg.truenth.sb.service.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -174,7 +173,10 @@ public class TrueNTHRole_UserGroupPersistenceTest {
 	public void testEntityCacheFollowsUpdatesAndRemovals() throws Exception {
 		TrueNTHRole_UserGroup trueNTHRole_UserGroup = _add(5, 30, 3, 300);
 
-		assertSame(trueNTHRole_UserGroup, _persistence.fetchByPrimaryKey(5));
+		assertEquals(
+			trueNTHRole_UserGroup,
+			EntityCacheUtil.getResult(
+				true, TrueNTHRole_UserGroupImpl.class, 5L));
 
 		_persistence.clearCache();
 
@@ -182,7 +184,10 @@ public class TrueNTHRole_UserGroupPersistenceTest {
 
 		assertNotSame(trueNTHRole_UserGroup, stored);
 		assertEquals(300, stored.getUserGroupId());
-		assertSame(stored, _persistence.fetchByPrimaryKey(5));
+		assertEquals(
+			stored,
+			EntityCacheUtil.getResult(
+				true, TrueNTHRole_UserGroupImpl.class, 5L));
 
 		stored.setUserGroupId(301);
 
